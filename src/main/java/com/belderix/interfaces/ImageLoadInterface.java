@@ -3,7 +3,7 @@ package com.belderix.interfaces;
 import android.content.Context;
 import android.widget.ImageView;
 
-import com.belderix.config.ImageConfig;
+import com.belderix.config.DisplayConfig;
 
 /**
  * @describe 图片加载接口
@@ -11,7 +11,7 @@ import com.belderix.config.ImageConfig;
 public interface ImageLoadInterface {
 
     // 加载图片的基础接口
-    void display(Context context, ImageView target, String url, ImageConfig op, ImageLoadProcessInterface listener);
+    void display(Context context, ImageView target, String url, DisplayConfig op, ImageLoadProcessInterface listener);
 
     // 恢复加载
     void resumeLoad(Context context, String url);
