@@ -5,10 +5,10 @@ package com.belderix.config;
  */
 public class DisplayConfig {
 
-    private int radius = 0;                                // Corner radius; 0 means no rounding
-    private int direction = RadiusConfig.RadiusAll;        // RadiusConfig value: which corners are rounded
-    private ScaleTypeConfig scaleType = ScaleTypeConfig.None; // Scaling type of the image
-    private int specialEffect = SpecialEffectConfig.None;  // SpecialEffectConfig flags OR-ed together
+    private int radius = 0;                                    // Corner radius; 0 means no rounding
+    private int direction = RadiusConfig.RadiusAll;            // RadiusConfig value: which corners are rounded
+    private ScaleTypeConfig scaleType = ScaleTypeConfig.None;  // Scaling type of the image
+    private int specialEffect = SpecialEffectConfig.None;      // SpecialEffectConfig flags OR-ed together
 
     public int getRadius() {
         return radius;
