@@ -21,7 +21,7 @@ public interface IImageLoader {
     void display(ImageView imageView, String url);
     void display(ImageView imageView, String url, int radius);
     /**
-     * The direction parameter is a plain int. How it is read is left to each implementation.
+     * The direction parameter is a RadiusConfig value naming the corners that are rounded.
      */
     void display(ImageView imageView, String url, int radius, int direction);
     void display(ImageView imageView, String url, DisplayConfig op);
